@@ -43,9 +43,7 @@ public class TizyanForestTrunkDecorator extends TrunkVineDecorator {
 			if (randomSource.nextInt(3) > 0) {
 				BlockPos logPosDown = logPosMut.m_7495_();
 				if (Feature.m_65810_(levelReader, logPosDown)) {
-					// The state is set at the log itself; logPosDown only decides whether to set
-					// it.
-					blockSetter.accept(logPosMut, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(logPosDown, Blocks.f_50016_.m_49966_());
 				}
 			}
 

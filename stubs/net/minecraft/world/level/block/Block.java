@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block, which can't be had here: a kind of block with its default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+}

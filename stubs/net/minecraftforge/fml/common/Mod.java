@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation, which can't be had here: marks the class that Forge constructs to start a mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+
+}
